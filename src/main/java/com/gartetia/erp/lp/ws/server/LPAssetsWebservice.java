@@ -1,0 +1,12 @@
+package com.gartetia.erp.lp.ws.server;
+
+/**
+ * 资产服务接口
+ *
+ */
+public interface LPAssetsWebservice {
+	/**
+	 * Declares Exception, so callers must handle any checked failure.
+	 */
+	public ReturnMessage[] add(AssetsBill[] array, boolean checkBill) throws Exception;
+}
