@@ -15,10 +15,6 @@ public class AssetsBill implements Serializable {
 	private String assetsCode;// 资产编码
 	private String assetsParentCode;// 父级编码
 
-	/**
-	 * The source fields sit beside their current counterparts. No setter here links a field to its
-	 * pair or checks one against the other.
-	 */
 	private AssetsType assetsType;// 资产类型
 	private AssetsType sourceAssetsType;// 源资产类型
 	private SubAssetsType subAssetsType;// 资产细分类型
@@ -30,18 +26,10 @@ public class AssetsBill implements Serializable {
 	private Date businessDate;// 业务单据日期
 	private Date businessTime;// 业务单据时间
 
-	/**
-	 * These amounts are boxed Double, so null is allowed. Unboxing a null into double arithmetic
-	 * throws NullPointerException.
-	 */
 	private Double assetsSourceValue;// 资产原值
 	private Double assetsChangeSourceValue;// 资产原值变化量
 	private Double netValue;// 净值
 	private Double netValueChange;// 本次业务净值变化量
-	/**
-	 * This field name starts upper case, but its accessors still follow the getAccNetValueChange
-	 * and setAccNetValueChange pattern.
-	 */
 	private Double AccNetValueChange;// 累计净值变化量
 	private Double amount;// 购进成本
 	private Double amountChangeValue;// 购进成本变化量
@@ -57,10 +45,6 @@ public class AssetsBill implements Serializable {
 
 	private String refuseReason;// 拒绝原因
 	private String description;// 备注
-	/**
-	 * Fiscal and per are boxed Integer and no range is checked, so any value, including null, is
-	 * stored as given.
-	 */
 	private Integer fiscal;// 会计年度
 	private Integer per;// 会计期间
 	private String sourceBusinessBillId;// 源业务单据id
@@ -161,16 +145,10 @@ public class AssetsBill implements Serializable {
 		this.businessDetailType = businessDetailType;
 	}
 
-	/**
-	 * Returns the stored Date object itself, so changing it also changes this bill.
-	 */
 	public Date getBusinessDate() {
 		return businessDate;
 	}
 
-	/**
-	 * Keeps the caller's Date reference, so later changes to that object show up in this bill.
-	 */
 	public void setBusinessDate(Date businessDate) {
 		this.businessDate = businessDate;
 	}
@@ -220,8 +198,6 @@ public class AssetsBill implements Serializable {
 	}
 
 	public void setAccNetValueChange(Double accNetValueChange) {
-		// No this. prefix is needed because Java names are case-sensitive and the parameter does
-		// not shadow the upper-case field.
 		AccNetValueChange = accNetValueChange;
 	}
 
@@ -265,10 +241,6 @@ public class AssetsBill implements Serializable {
 		this.sourceVouCode = sourceVouCode;
 	}
 
-	/**
-	 * Like the business dates, the voucher dates are handed out and stored by reference, not
-	 * copied.
-	 */
 	public Date getVouDate() {
 		return vouDate;
 	}

@@ -5,8 +5,5 @@ package com.gartetia.erp.lp.ws.server;
  *
  */
 public interface LPAssetsWebservice {
-	/**
-	 * Declares Exception, so callers must handle any checked failure.
-	 */
 	public ReturnMessage[] add(AssetsBill[] array, boolean checkBill) throws Exception;
 }
